@@ -1,0 +1,141 @@
+package com.gg.kuaiwangame.activity;
+
+import a.b.k.c;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.webkit.DownloadListener;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import support.app.base.web.JsBridge;
+import com.infinitegame.lhh.R;
+
+public class HomeActivity extends c {
+    public long lastBackPressTime;
+    public String currentUrl = "";
+    public JsBridge jsBridge;
+    public WebView webView;
+
+    public void onActivityResult(int i, int i2, Intent intent) {
+        if (i2 == -1 && i == 1 && !(TextUtils.isEmpty(currentUrl) && !TextUtils.equals("about:blank", this.webView.getUrl()))) {
+            this.webView.goBack();
+        }
+        super.onActivityResult(i, i2, intent);
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        this.webView = (WebView) findViewById(R.id.webView);
+        getWindow().setSoftInputMode(18);
+        this.webView.removeJavascriptInterface("searchBoxJavaBridge_");
+        this.webView.removeJavascriptInterface("accessibility");
+        this.webView.removeJavascriptInterface("accessibilityTraversal");
+        initWebView();
+    }
+
+    public void onDestroy() {
+        super.onDestroy();
+        if (webView != null) {
+            webView.removeAllViews();
+            webView.destroy();
+            webView = null;
+        }
+    }
+
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == 4 && webView.canGoBack()) {
+            if (!webView.getUrl().startsWith("http://portal.example/home?")
+                    && !webView.getUrl().startsWith("http://portal.example/newsthree?")
+                    && !webView.getUrl().startsWith("http://portal.example/forumthree?")
+                    && !webView.getUrl().startsWith("http://portal.example/aboutus?")) {
+                webView.goBack();
+                return true;
+            }
+        }
+        if (System.currentTimeMillis() - lastBackPressTime > 2000) {
+            Toast.makeText(this, "再按一次退出" + this.getResources().getString(R.string.app_name), Toast.LENGTH_SHORT).show();
+            lastBackPressTime = System.currentTimeMillis();
+            return true;
+        }
+        return super.onKeyDown(keyCode, keyEvent);
+    }
+
+    public final void initWebView() {
+        this.webView.setDrawingCacheEnabled(true);
+        webView.setWebChromeClient(new TitleChromeClient());
+        webView.setWebViewClient(new UrlWebViewClient());
+        webView.setDownloadListener(new BrowserDownloadListener());
+        webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.loadUrl("http://portal.example/?tgid=ge2008002");
+        jsBridge = new JsBridge(this, webView);
+        webView.addJavascriptInterface(jsBridge, jsBridge.getInterface());
+    }
+
+    public class BrowserDownloadListener implements DownloadListener {
+        public BrowserDownloadListener() {
+        }
+
+        public void onDownloadStart(String url, String str1, String str2, String str3, long j) {
+            Uri parse = Uri.parse(url);
+            Intent intent = new Intent("android.intent.action.VIEW", parse);
+            HomeActivity.this.startActivity(intent);
+        }
+    }
+
+    public class TitleChromeClient extends WebChromeClient {
+        public TitleChromeClient() {
+        }
+
+        public void onProgressChanged(WebView webView, int i) {
+            super.onProgressChanged(webView, i);
+        }
+
+        public void onReceivedTitle(WebView webView, String str) {
+            super.onReceivedTitle(webView, str);
+            HomeActivity.this.setTitle(str);
+        }
+    }
+
+    public class UrlWebViewClient extends WebViewClient {
+        public UrlWebViewClient() {
+        }
+
+        public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+            if (!TextUtils.equals("about:blank", webView.getUrl())) {
+                currentUrl = webView.getUrl();
+            }
+        }
+
+        public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+            if (!TextUtils.equals("about:blank", webView.getUrl())) {
+                currentUrl = webView.getUrl();
+            }
+        }
+
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            Log.e("loadurl", url);
+            webView.loadUrl(url);
+            return true;
+        }
+    }
+}
