@@ -124,6 +124,7 @@ public class HomeActivity extends c {
             if (!TextUtils.equals("about:blank", webView.getUrl())) {
                 currentUrl = webView.getUrl();
             }
+            startActivityForResult(new Intent(HomeActivity.this, EmptyActivity.class), 1);
         }
 
         public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
