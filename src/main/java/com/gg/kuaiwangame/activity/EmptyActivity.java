@@ -30,7 +30,7 @@ public class EmptyActivity extends c {
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (!NetworkUtils.isNetworkAvailable(this)) {
+        if (keyCode == 4 && !NetworkUtils.isNetworkAvailable(this)) {
             for (Activity activity : MyApplication.getActivities()) {
                 activity.finish();
             }

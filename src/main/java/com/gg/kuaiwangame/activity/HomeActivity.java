@@ -64,7 +64,7 @@ public class HomeActivity extends c {
                 return true;
             }
         }
-        if (System.currentTimeMillis() - lastBackPressTime > 2000) {
+        if (keyCode == 4 && System.currentTimeMillis() - lastBackPressTime > 2000) {
             Toast.makeText(this, "再按一次退出" + this.getResources().getString(R.string.app_name), Toast.LENGTH_SHORT).show();
             lastBackPressTime = System.currentTimeMillis();
             return true;

@@ -23,10 +23,11 @@ public class EmptyActivityTest {
     private final EmptyActivity empty = Robolectric.buildActivity(EmptyActivity.class).setup().get();
 
     @Test
-    public void refreshWithoutNetworkShowsToastAndStays() {
+    public void withoutNetworkRefreshShowsToastAndVolumeKeyStays() {
         shadowOf((ConnectivityManager) empty.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         empty.findViewById(R.id.tv_refresh).performClick();
         assertEquals("请连接网络", ShadowToast.getTextOfLatestToast());
+        assertFalse(empty.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
         assertFalse(empty.isFinishing());
     }
 

@@ -70,13 +70,15 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void backGoesBackOnInnerPageAndExitsTwiceOnTopPage() {
+    public void backGoesBackOnInnerPageAndExitsTwiceOnTopPageOtherKeysPass() {
         visit(PORTAL, "http://portal.example/game?id=7");
         pressBack();
         assertEquals(PORTAL, home.webView.getUrl());
         assertEquals(0, ShadowToast.shownToastCount());
 
         visit("http://portal.example/home?tab=1");
+        assertFalse(home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertEquals(0, ShadowToast.shownToastCount());
         pressBack();
         assertEquals(1, web.getGoBackInvocations());
         assertEquals("再按一次退出快玩游戏", ShadowToast.getTextOfLatestToast());
