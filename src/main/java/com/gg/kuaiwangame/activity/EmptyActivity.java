@@ -1,6 +1,6 @@
 package com.gg.kuaiwangame.activity;
 
-import a.b.k.c;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +13,7 @@ import support.app.base.net.NetworkUtils;
 import com.gg.kuaiwangame.MyApplication;
 import com.infinitegame.lhh.R;
 
-public class EmptyActivity extends c {
+public class EmptyActivity extends AppCompatActivity {
     private void onRefreshClicked(View view) {
         if (!NetworkUtils.isNetworkAvailable(this)) {
             Toast.makeText(this, "请连接网络", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,6 @@
 package com.gg.kuaiwangame.activity;
 
-import a.b.k.c;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -21,7 +21,7 @@ import android.widget.Toast;
 import support.app.base.web.JsBridge;
 import com.infinitegame.lhh.R;
 
-public class HomeActivity extends c {
+public class HomeActivity extends AppCompatActivity {
     public long lastBackPressTime;
     public String currentUrl = "";
     public JsBridge jsBridge;

@@ -1,6 +1,6 @@
 package com.gg.kuaiwangame.activity;
 
-import a.b.k.c;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.gg.kuaiwangame.view.ExpandableTextView;
 import com.infinitegame.lhh.R;
 
-public class SplashActivity extends c {
+public class SplashActivity extends AppCompatActivity {
     public Handler handler = new Handler();
     public Runnable tickRunnable = new Runnable() {
         public void run() {
