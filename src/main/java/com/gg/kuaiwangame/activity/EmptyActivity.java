@@ -18,7 +18,7 @@ public class EmptyActivity extends AppCompatActivity {
         if (!NetworkUtils.isNetworkAvailable(this)) {
             Toast.makeText(this, "请连接网络", Toast.LENGTH_SHORT).show();
         } else {
-            setResult(-1, new Intent());
+            setResult(RESULT_OK, new Intent());
             finish();
         }
     }
@@ -30,13 +30,13 @@ public class EmptyActivity extends AppCompatActivity {
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (keyCode == 4 && !NetworkUtils.isNetworkAvailable(this)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && !NetworkUtils.isNetworkAvailable(this)) {
             for (Activity activity : MyApplication.getActivities()) {
                 activity.finish();
             }
             System.exit(0);
         } else {
-            setResult(-1, new Intent());
+            setResult(RESULT_OK, new Intent());
             return super.onKeyDown(keyCode, keyEvent);
         }
         return true;

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.webkit.DownloadListener;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -28,7 +29,7 @@ public class HomeActivity extends AppCompatActivity {
     public WebView webView;
 
     public void onActivityResult(int i, int i2, Intent intent) {
-        if (i2 == -1 && i == 1 && !(TextUtils.isEmpty(currentUrl) && !TextUtils.equals("about:blank", this.webView.getUrl()))) {
+        if (i2 == RESULT_OK && i == 1 && !(TextUtils.isEmpty(currentUrl) && !TextUtils.equals("about:blank", this.webView.getUrl()))) {
             this.webView.goBack();
         }
         super.onActivityResult(i, i2, intent);
@@ -38,7 +39,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         this.webView = (WebView) findViewById(R.id.webView);
-        getWindow().setSoftInputMode(18);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         this.webView.removeJavascriptInterface("searchBoxJavaBridge_");
         this.webView.removeJavascriptInterface("accessibility");
         this.webView.removeJavascriptInterface("accessibilityTraversal");
@@ -55,7 +56,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (keyCode == 4 && webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
             if (!webView.getUrl().startsWith("http://portal.example/home?")
                     && !webView.getUrl().startsWith("http://portal.example/newsthree?")
                     && !webView.getUrl().startsWith("http://portal.example/forumthree?")
@@ -64,7 +65,7 @@ public class HomeActivity extends AppCompatActivity {
                 return true;
             }
         }
-        if (keyCode == 4 && System.currentTimeMillis() - lastBackPressTime > 2000) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && System.currentTimeMillis() - lastBackPressTime > 2000) {
             Toast.makeText(this, "再按一次退出" + this.getResources().getString(R.string.app_name), Toast.LENGTH_SHORT).show();
             lastBackPressTime = System.currentTimeMillis();
             return true;
@@ -97,7 +98,7 @@ public class HomeActivity extends AppCompatActivity {
 
         public void onDownloadStart(String url, String str1, String str2, String str3, long j) {
             Uri parse = Uri.parse(url);
-            Intent intent = new Intent("android.intent.action.VIEW", parse);
+            Intent intent = new Intent(Intent.ACTION_VIEW, parse);
             HomeActivity.this.startActivity(intent);
         }
     }
