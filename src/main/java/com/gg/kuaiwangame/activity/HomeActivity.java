@@ -28,11 +28,11 @@ public class HomeActivity extends AppCompatActivity {
     public JsBridge jsBridge;
     public WebView webView;
 
-    public void onActivityResult(int i, int i2, Intent intent) {
-        if (i2 == RESULT_OK && i == 1 && !(TextUtils.isEmpty(currentUrl) && !TextUtils.equals("about:blank", this.webView.getUrl()))) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK && requestCode == 1 && !(TextUtils.isEmpty(currentUrl) && !TextUtils.equals("about:blank", this.webView.getUrl()))) {
             this.webView.goBack();
         }
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     public void onCreate(Bundle bundle) {
@@ -96,7 +96,7 @@ public class HomeActivity extends AppCompatActivity {
         public BrowserDownloadListener() {
         }
 
-        public void onDownloadStart(String url, String str1, String str2, String str3, long j) {
+        public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
             Uri parse = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, parse);
             HomeActivity.this.startActivity(intent);
@@ -107,13 +107,13 @@ public class HomeActivity extends AppCompatActivity {
         public TitleChromeClient() {
         }
 
-        public void onProgressChanged(WebView webView, int i) {
-            super.onProgressChanged(webView, i);
+        public void onProgressChanged(WebView webView, int newProgress) {
+            super.onProgressChanged(webView, newProgress);
         }
 
-        public void onReceivedTitle(WebView webView, String str) {
-            super.onReceivedTitle(webView, str);
-            HomeActivity.this.setTitle(str);
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
+            HomeActivity.this.setTitle(title);
         }
     }
 
