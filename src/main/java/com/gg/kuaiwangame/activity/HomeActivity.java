@@ -38,7 +38,7 @@ public class HomeActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        this.webView = (WebView) findViewById(R.id.webView);
+        this.webView = findViewById(R.id.webView);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         this.webView.removeJavascriptInterface("searchBoxJavaBridge_");
         this.webView.removeJavascriptInterface("accessibility");
@@ -85,7 +85,6 @@ public class HomeActivity extends AppCompatActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setLoadWithOverviewMode(true);
-        webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.loadUrl("http://portal.example/?tgid=ge2008002");
         jsBridge = new JsBridge(this, webView);
@@ -93,20 +92,12 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public class BrowserDownloadListener implements DownloadListener {
-        public BrowserDownloadListener() {
-        }
-
         public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-            Uri parse = Uri.parse(url);
-            Intent intent = new Intent(Intent.ACTION_VIEW, parse);
-            HomeActivity.this.startActivity(intent);
+            HomeActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
     }
 
     public class TitleChromeClient extends WebChromeClient {
-        public TitleChromeClient() {
-        }
-
         public void onProgressChanged(WebView webView, int newProgress) {
             super.onProgressChanged(webView, newProgress);
         }
@@ -118,9 +109,6 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public class UrlWebViewClient extends WebViewClient {
-        public UrlWebViewClient() {
-        }
-
         public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
             if (!TextUtils.equals("about:blank", webView.getUrl())) {
                 currentUrl = webView.getUrl();

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.TextView;
 
 import com.gg.kuaiwangame.view.ExpandableTextView;
 import com.infinitegame.lhh.R;
@@ -32,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
         this.handler.post(this.tickRunnable);
-        TextView expandableTextView = (ExpandableTextView) findViewById(R.id.tv_expand);
+        ExpandableTextView expandableTextView = findViewById(R.id.tv_expand);
         expandableTextView.setText("");
         expandableTextView.setVisibility(View.GONE);
     }
